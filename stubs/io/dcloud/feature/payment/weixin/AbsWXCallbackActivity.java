@@ -1,0 +1,5 @@
+// Plain stand-in for the SDK's WeChat callback screen.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {
+}
